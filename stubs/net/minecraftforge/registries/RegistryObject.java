@@ -1,0 +1,22 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	final ResourceLocation name;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
+		this.name = name;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+}
