@@ -15,4 +15,9 @@ public class ForgeRegistryEntry<V> {
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
 }
