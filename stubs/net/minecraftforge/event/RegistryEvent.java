@@ -1,12 +1,10 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class RegistryEvent extends Event {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
+public class RegistryEvent {
+	public static class Register<T> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {

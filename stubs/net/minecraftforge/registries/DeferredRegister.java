@@ -1,14 +1,12 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> registry, String modid, List<RegistryObject<T>> entries) {
 	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
@@ -16,7 +14,7 @@ public record DeferredRegister<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T>
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier, registry);
 		entries.add(object);
 		return object;
 	}
@@ -26,9 +24,9 @@ public record DeferredRegister<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T>
 	}
 
 	@SubscribeEvent
-	void addEntries(RegistryEvent.Register<T> event) {
+	public void addEntries(RegistryEvent.Register<T> event) {
 		if (event.getRegistry() == registry)
 			for (RegistryObject<T> object : entries)
-				registry.register(object.value = object.supplier.get().setRegistryName(object.name));
+				registry.register(object.supplier().get().setRegistryName(object.name()));
 	}
 }

@@ -1,22 +1,13 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-	final ResourceLocation name;
-	final Supplier<? extends T> supplier;
-	T value;
-
-	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) {
-		this.name = name;
-		this.supplier = supplier;
-	}
-
+public record RegistryObject<T>(ResourceLocation name, Supplier<? extends T> supplier, ForgeRegistry<T> registry) {
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(registry.entries().get(name), () -> "Registry Object not present: " + name);
 	}
 }

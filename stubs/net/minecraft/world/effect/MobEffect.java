@@ -11,7 +11,7 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public String m_19481_() {
-		return "effect." + getRegistryName().namespace() + "." + getRegistryName().path();
+		return "effect." + getRegistryName().toString().replace(':', '.');
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

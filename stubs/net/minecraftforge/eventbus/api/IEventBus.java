@@ -1,13 +1,8 @@
 // Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 
@@ -16,13 +11,11 @@ public class IEventBus {
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
-				method.setAccessible(true);
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
-			}
 	}
 
-	public void post(Event event) throws ReflectiveOperationException {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners) {
 			Method method = listener.getKey();
 			Type entryType = method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;

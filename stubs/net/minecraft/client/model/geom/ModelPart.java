@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.Map;
+import java.util.*;
 
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		return children.get(name);
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -1,24 +1,14 @@
 // Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
+public record PartDefinition(ModelPart part) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
+		PartDefinition child = new PartDefinition(new ModelPart(new LinkedHashMap<>()));
+		part.children().put(name, child.part);
 		return child;
-	}
-
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
 	}
 }
